@@ -41,7 +41,7 @@ public class GuidesListAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {		
 		View guideListItem = View.inflate(context, R.layout.guides_list_item, null);
-		TextView guideTextView = (TextView)guideListItem.findViewById(R.id.item_button);
+		TextView guideTextView = guideListItem.findViewById(R.id.item_button);
 		// A focusable child inside a ListView row takes focus from the row, so the list's item
 		// click listener would stop firing.
 		guideTextView.setFocusable(false);
